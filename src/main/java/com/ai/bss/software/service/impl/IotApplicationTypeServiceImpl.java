@@ -29,7 +29,7 @@ public class IotApplicationTypeServiceImpl implements IotApplicationTypeService 
 
 	@Override
 	public IotApplicationType findIotApplicationType(Long id) {
-		return iotApplicationTypeRepository.findOne(id);
+		return iotApplicationTypeRepository.findById(id).orElse(null);
 	}
 
 }
