@@ -42,8 +42,8 @@ class SoftwareAppTest {
 	void addsListsAndFindsApplicationTypes() throws Exception {
 		call("addIotApplicationType", "{\"name\":\"meter\"}").andExpect(jsonPath("$.success").value(true));
 		call("addIotApplicationType", "{\"name\":\"gateway\"}");
-		call("findIotApplicationType", "").andExpect(jsonPath("$.data[*].name", hasItems("meter", "gateway")));
-		String list = call("findIotApplicationType", "").andReturn().getResponse().getContentAsString();
+		String list = call("findIotApplicationType", "").andExpect(jsonPath("$.data[*].name", hasItems("meter", "gateway")))
+				.andReturn().getResponse().getContentAsString();
 		List<Object> ids = JsonPath.read(list, "$.data[?(@.name=='gateway')].id");
 		call("findIotApplicationTypeById", "{\"id\":" + ids.get(0) + "}").andExpect(jsonPath("$.data.name").value("gateway"));
 		call("findIotApplicationTypeById", "{\"id\":999999}").andExpect(jsonPath("$.success").value(true))
